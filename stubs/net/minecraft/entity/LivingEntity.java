@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 public class LivingEntity {
     public float health;
+    public int food;
 
     public float func_110143_aJ() { return health; }
 

@@ -2,12 +2,11 @@
 package net.minecraftforge.event;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 public class RegistryEvent {
     public static class Register<T> extends ArrayList<T> {
         public Register<T> getRegistry() { return this; }
 
-        public void registerAll(T... values) { Collections.addAll(this, values); }
+        public void registerAll(T... values) { for(T value : values) add(value); }
     }
 }

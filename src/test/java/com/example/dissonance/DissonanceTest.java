@@ -13,7 +13,7 @@ public class DissonanceTest {
         Example.main(new String[] {"11", "creative"});
         System.setOut(console);
         String granpes = "Very satiating!\nHeals a whole health bar when you're 5 hearts or less\n";
-        assert out.toString().equals(granpes + "1 left, health 20.0\nQuite satiating\n1 left, health 20.0\n"
-                + granpes + "2 left, health 11.0\nQuite satiating\n2 left, health 11.0\n") : out;
+        assert out.toString().equals(granpes + "1 left, health 20.0, food 20\nQuite satiating\n1 left, health 20.0, food 27\n"
+                + granpes + "2 left, health 11.0, food 0\nQuite satiating\n2 left, health 11.0, food 0\n") : out;
     }
 }

@@ -8,8 +8,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.event.RegistryEvent;
 
-// Plays the game: registers the items; for each, prints its tooltip and has a player with health
-// args[0], creative if a second argument follows, finish eating a stack of two.
 public class Example {
 
     public static void main(String[] args) {
@@ -24,7 +22,7 @@ public class Example {
             item.func_77624_a(stack, null, tooltip, null);
             tooltip.forEach(line -> System.out.println(line.getString()));
             item.func_77654_b(stack, null, player);
-            System.out.println(stack.count + " left, health " + player.health);
+            System.out.println(stack.count + " left, health " + player.health + ", food " + player.food);
         }
     }
 }

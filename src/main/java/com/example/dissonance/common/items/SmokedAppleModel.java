@@ -28,7 +28,7 @@ public class SmokedAppleModel extends Item {
         // Only a PlayerEntity failing the second check loses one item; any other entity leaves the
         // stack unchanged.
         if(entityLiving instanceof PlayerEntity && !((PlayerEntity) entityLiving).func_184812_l_()) {
-            stack.func_190918_g(1);
+            super.func_77654_b(stack, world, entityLiving);
         }
 
         // The same stack is returned, and its count may now be zero; this item adds no effect of
